@@ -1,0 +1,5 @@
+package net.minecraft.client;
+
+// Stand-in for the game.
+public class Options {
+}

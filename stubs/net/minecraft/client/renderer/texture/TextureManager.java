@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer.texture;
+
+import java.util.concurrent.*;
+import net.minecraft.resources.*;
+
+// Stand-in for the game.
+public class TextureManager {
+    public CompletableFuture<Void> preload(ResourceLocation path, Executor backgroundExecutor) {
+        return CompletableFuture.runAsync(() -> {}, backgroundExecutor);
+    }
+}
