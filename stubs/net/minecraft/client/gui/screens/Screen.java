@@ -44,13 +44,15 @@ public abstract class Screen {
     public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
         if (keyCode == 256 && shouldCloseOnEsc()) {
             minecraft.setScreen(null);
+            return true;
         }
         return false;
     }
 
     public boolean mouseClicked(double mouseX, double mouseY, int button) {
-        children.stream().filter(widget -> widget.isMouseOver(mouseX, mouseY)).findFirst().ifPresent(widget -> widget.onClick(mouseX, mouseY));
-        return false;
+        Optional<AbstractWidget> clicked = children.stream().filter(widget -> widget.isMouseOver(mouseX, mouseY)).findFirst();
+        clicked.ifPresent(widget -> widget.onClick(mouseX, mouseY));
+        return clicked.isPresent();
     }
 
     public Component getTitle() { return title; }
