@@ -1,4 +1,4 @@
 package net.minecraft;
 
-// Stand-in for the game.
+// Game stand-in.
 public enum ChatFormatting { GRAY, GREEN, RED }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for the game.
+// Game stand-in.
 public class SharedConstants {
     public static WorldVersion getCurrentVersion() { return () -> 767; }
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for the game.
+// Game stand-in.
 public class Util {
     public static long getMillis() { return System.nanoTime() / 1000000L; }
 }

@@ -9,7 +9,7 @@ import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 
-// Stand-in for the game. It loads this mod as the loader does on a client.
+// Game stand-in. It loads this mod as the loader does on a client.
 public class Minecraft {
     public final Options options = new Options();
     public final Font font = new Font();
@@ -38,6 +38,5 @@ public class Minecraft {
         }
     }
 
-    public void tick() { screen.tick(); }
     public void stop() { running = false; }
 }

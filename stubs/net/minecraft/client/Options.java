@@ -1,5 +1,5 @@
 package net.minecraft.client;
 
-// Stand-in for the game.
+// Game stand-in.
 public class Options {
 }

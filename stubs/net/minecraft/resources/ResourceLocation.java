@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-// Stand-in for the game.
+// Game stand-in.
 public record ResourceLocation(String location) {
     public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft:" + path); }
     public static ResourceLocation parse(String location) { return new ResourceLocation(location); }

@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-// Stand-in for the game.
+// Game stand-in.
 public class Mth {
     public static float clamp(float value, float min, float max) { return Math.max(min, Math.min(value, max)); }
 

@@ -2,7 +2,7 @@ package net.neoforged.fml;
 
 import java.util.*;
 
-// Stand-in for the loader.
+// Loader stand-in.
 public class ModContainer {
     private final String modId;
     private final Map<Class<?>, Object> extensionPoints = new HashMap<>();

@@ -2,7 +2,7 @@ package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.*;
 
-// Stand-in for the game.
+// Game stand-in.
 public class Font {
     public int width(Component text) { return text.getString().length() * 6; }
 }

@@ -4,7 +4,7 @@ import java.io.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 
-// Stand-in for the game's renderer, which is not rebuilt: it prints a line a draw call.
+// Game stand-in. The renderer is not rebuilt: it prints a line a draw call.
 public class GuiGraphics {
     private final PrintStream out;
     private float alpha = 1.0F;

@@ -5,7 +5,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 
-// Stand-in for the game. The start: it runs the client on commands read from standard input.
+// Game stand-in. The start: it runs the client on commands read from standard input.
 public class Main {
     public static void main(String[] args) throws InterruptedException {
         Minecraft minecraft = new Minecraft();
@@ -22,10 +22,9 @@ public class Main {
                 case "click" -> minecraft.screen.mouseClicked(in.nextInt(), in.nextInt(), 0);
                 case "key" -> minecraft.screen.keyPressed(in.nextInt(), 0, 0);
                 case "render" -> minecraft.screen.render(new GuiGraphics(System.out), 0, 0, 0.0F);
-                case "resize" -> minecraft.screen.init(minecraft, minecraft.width = in.nextInt(), minecraft.height = in.nextInt());
                 case "tick" -> {
                     for (int i = in.nextInt(); i > 0; i--) {
-                        minecraft.tick();
+                        minecraft.screen.tick();
                         Thread.sleep(50);
                     }
                 }

@@ -2,7 +2,7 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.network.chat.*;
 
-// Stand-in for the game.
+// Game stand-in.
 public class ServerData {
     public final String ip;
     public Component status;

@@ -1,5 +1,5 @@
 package net.minecraft.client.multiplayer;
 
-// Stand-in for the game.
+// Game stand-in.
 public record TransferState() {
 }

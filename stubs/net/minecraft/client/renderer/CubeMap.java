@@ -4,7 +4,7 @@ import java.util.concurrent.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.resources.*;
 
-// Stand-in for the game.
+// Game stand-in.
 public class CubeMap {
     private final ResourceLocation base;
 

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.client.gui.*;
 import net.minecraft.resources.*;
 
-// Stand-in for the game.
+// Game stand-in.
 public class PanoramaRenderer {
     public static final ResourceLocation PANORAMA_OVERLAY = ResourceLocation.withDefaultNamespace("textures/gui/title/background/panorama_overlay.png");
 

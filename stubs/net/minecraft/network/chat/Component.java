@@ -2,7 +2,7 @@ package net.minecraft.network.chat;
 
 import net.minecraft.*;
 
-// Stand-in for the game. With no language loaded, a translatable reads as its key.
+// Game stand-in.
 public record Component(String text, ChatFormatting style) {
     public static Component literal(String text) { return new Component(text, null); }
     public static Component translatable(String key) { return literal(key); }

@@ -1,4 +1,4 @@
 package net.neoforged.api.distmarker;
 
-// Stand-in for the loader.
+// Loader stand-in.
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -2,9 +2,9 @@ package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.*;
 
-// Stand-in for the loader.
+// Loader stand-in.
 public @interface EventBusSubscriber {
     String modid();
 
-    Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+    Dist[] value();
 }

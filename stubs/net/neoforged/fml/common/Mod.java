@@ -2,7 +2,7 @@ package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.*;
 
-// Stand-in for the loader.
+// Loader stand-in.
 public @interface Mod {
     String value();
 

@@ -2,7 +2,7 @@ package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;
 
-// Stand-in for the loader.
+// Loader stand-in.
 public class NeoForge {
     public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

@@ -1,17 +1,14 @@
 package dev.velledex.gui;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.texture.TextureManager;
-import org.junit.jupiter.api.Test;
+import java.io.*;
+import java.net.*;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.main.*;
+import net.minecraft.client.renderer.texture.*;
+import org.junit.jupiter.api.*;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -20,14 +17,9 @@ class MainScreenTest {
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
     @Test
-    void titleScreenIsReplacedWheneverItOpensAndEscKeepsIt() throws Exception {
+    void buttonsLaidOutAsInitSaysOpenTheirScreensAndEscReopensMainScreen() throws Exception {
         assertEquals("MainScreen SelectWorldScreen MainScreen ", run("key 256\nclick 60 140\nkey 256\nkey 256").replaceAll("screen (\\w+).*\n", "$1 "));
-    }
-
-    @Test
-    void buttonsLaidOutAsInitSaysOpenTheirScreens() throws Exception {
         assertTrue(run("click 219 131").endsWith("ConnectScreen: Connecting to play.mc-server.example:25565\n"));
-        assertTrue(run("click 60 140").endsWith("SelectWorldScreen: selectWorld.title\n"));
         assertTrue(run("click 162 140").endsWith("JoinMultiplayerScreen: multiplayer.title\n"));
         assertTrue(run("click 60 198").endsWith("OptionsScreen: options.title\n"));
         assertTrue(run("click 259 183\nclick 60 40").endsWith("ModListScreen: fml.menu.mods.title\nscreen ConfigurationScreen: velledex_gui\n"));

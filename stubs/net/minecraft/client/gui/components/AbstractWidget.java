@@ -4,7 +4,7 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.events.*;
 import net.minecraft.network.chat.*;
 
-// Stand-in for the game.
+// Game stand-in.
 public abstract class AbstractWidget implements GuiEventListener {
     private final int x, y;
     protected int width, height;

@@ -4,7 +4,7 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 
-// Stand-in for the game.
+// Game stand-in.
 public class Button extends AbstractWidget {
     private final OnPress onPress;
 
@@ -27,7 +27,7 @@ public class Button extends AbstractWidget {
     public static class Builder {
         private final Component message;
         private final OnPress onPress;
-        private int x, y, width = 150, height = 20;
+        private int x, y, width, height;
 
         private Builder(Component message, OnPress onPress) {
             this.message = message;

@@ -5,7 +5,7 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.multiplayer.resolver.*;
 import net.minecraft.network.chat.*;
 
-// Stand-in for the game. The game's server is not rebuilt.
+// Game stand-in.
 public class ConnectScreen extends Screen {
     private ConnectScreen(Component title) { super(title); }
 

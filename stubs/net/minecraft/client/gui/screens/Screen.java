@@ -6,7 +6,7 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 
-// Stand-in for the game.
+// Game stand-in.
 public abstract class Screen {
     protected final Component title;
     protected Minecraft minecraft;

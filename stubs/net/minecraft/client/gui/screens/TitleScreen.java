@@ -4,7 +4,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 
-// Stand-in for the game.
+// Game stand-in.
 public class TitleScreen extends Screen {
     public static final CubeMap CUBE_MAP = new CubeMap(ResourceLocation.withDefaultNamespace("textures/gui/title/background/panorama"));
 

@@ -2,7 +2,7 @@ package net.minecraft.client.multiplayer.resolver;
 
 import com.google.common.net.*;
 
-// Stand-in for the game.
+// Game stand-in.
 public class ServerAddress {
     private final HostAndPort hostAndPort;
 

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.texture;
 import java.util.concurrent.*;
 import net.minecraft.resources.*;
 
-// Stand-in for the game.
+// Game stand-in.
 public class TextureManager {
     public CompletableFuture<Void> preload(ResourceLocation path, Executor backgroundExecutor) {
         return CompletableFuture.runAsync(() -> {}, backgroundExecutor);

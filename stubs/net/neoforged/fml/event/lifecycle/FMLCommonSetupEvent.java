@@ -2,6 +2,6 @@ package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.*;
 
-// Stand-in for the loader.
+// Loader stand-in.
 public class FMLCommonSetupEvent extends Event {
 }

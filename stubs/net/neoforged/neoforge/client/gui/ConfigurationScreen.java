@@ -4,7 +4,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 import net.neoforged.fml.*;
 
-// Stand-in for the loader.
+// Loader stand-in.
 public class ConfigurationScreen extends Screen {
     public ConfigurationScreen(ModContainer mod, Screen parent) { super(Component.literal(mod.getModId())); }
 }

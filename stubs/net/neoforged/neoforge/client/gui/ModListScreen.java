@@ -4,7 +4,7 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 
-// Stand-in for the loader. Its one Config button opens the mod's configuration screen.
+// Loader stand-in.
 public class ModListScreen extends Screen {
     public ModListScreen(Screen parentScreen) { super(Component.translatable("fml.menu.mods.title")); }
 

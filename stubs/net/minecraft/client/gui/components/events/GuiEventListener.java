@@ -1,5 +1,5 @@
 package net.minecraft.client.gui.components.events;
 
-// Stand-in for the game.
+// Game stand-in.
 public interface GuiEventListener {
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.gui.screens.multiplayer;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 
-// Stand-in for the game.
+// Game stand-in.
 public class JoinMultiplayerScreen extends Screen {
     public JoinMultiplayerScreen(Screen lastScreen) { super(Component.translatable("multiplayer.title")); }
 }

@@ -4,7 +4,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 
-// Stand-in for the game.
+// Game stand-in.
 public class OptionsScreen extends Screen {
     public OptionsScreen(Screen lastScreen, Options options) { super(Component.translatable("options.title")); }
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.gui.screens.worldselection;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 
-// Stand-in for the game.
+// Game stand-in.
 public class SelectWorldScreen extends Screen {
     public SelectWorldScreen(Screen lastScreen) { super(Component.translatable("selectWorld.title")); }
 }
