@@ -27,6 +27,14 @@ class MainScreenTest {
     }
 
     @Test
+    void statusLineShowsThePlayersOfTheServer() throws Exception {
+        try (ServerSocket server = new ServerSocket(25565)) {
+            MainScreen.THREAD_POOL.submit(() -> new PrintStream(server.accept().getOutputStream()).append("767 3/20\n"));
+            assertTrue(run("tick 20\nrender").contains("\"Онлайн: 3/20\" GREEN"));
+        }
+    }
+
+    @Test
     void fadeInDrawsThePanoramaFirstAndAllAfterTwoSeconds() throws Exception {
         MainScreen screen = new MainScreen(true);
         screen.init(new Minecraft(), 320, 240);
