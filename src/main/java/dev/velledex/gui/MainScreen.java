@@ -73,7 +73,7 @@ public class MainScreen extends Screen {
      * something resets it to INITIAL. The result is SUCCESSFUL only when the server protocol
      * equals this client's, otherwise INCOMPATIBLE. A thrown exception gives UNREACHABLE.
      */
-    private void TRIGGER_SERVER_PING() {
+    private void triggerServerPing() {
 
         if (serverData.state() == ServerData.State.INITIAL) {
             this.serverData.setState(ServerData.State.PINGING);
@@ -141,7 +141,7 @@ public class MainScreen extends Screen {
         // Resetting on every init, including resizes, starts a fresh ping each time the screen is
         // laid out.
         this.serverData.setState(ServerData.State.INITIAL);
-        TRIGGER_SERVER_PING();
+        triggerServerPing();
 
         // With height 240, yOffset is 92. Play sits at 92, singleplayer and multiplayer at 140,
         // and mods at 164. After yOffset grows by 22, options and quit sit at 198.
