@@ -284,10 +284,10 @@ public class MainScreen extends Screen {
     /**
      * Only AbstractWidget children take an alpha. Other listeners are skipped.
      */
-    private void fadeWidgets(float pAlpha) {
-        for (GuiEventListener guieventlistener : this.children()) {
-            if ((Object) guieventlistener instanceof AbstractWidget abstractwidget) {
-                abstractwidget.setAlpha(pAlpha);
+    private void fadeWidgets(float alpha) {
+        for (GuiEventListener listener : this.children()) {
+            if (listener instanceof AbstractWidget widget) {
+                widget.setAlpha(alpha);
             }
         }
 

@@ -22,7 +22,7 @@ public class VelledexGUIClient {
     @SubscribeEvent
     public static void onScreenOpen(ScreenEvent.Opening event) {
         // Any title screen about to open, wherever it was set from, is swapped for MainScreen.
-        if (    (Object) event.getScreen() instanceof TitleScreen
+        if (event.getScreen() instanceof TitleScreen
              && !(event.getScreen() instanceof MainScreen)) {
 
             event.setNewScreen(new MainScreen());
